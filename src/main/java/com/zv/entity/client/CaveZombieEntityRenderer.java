@@ -1,0 +1,66 @@
+package com.zv.entity.client;
+
+import com.zv.ModEntityModelLayers;
+import com.zv.Utils;
+import com.zv.entity.CustomZombieEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1642;
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_968;
+
+/**
+ * Client-only renderer. Every entity gets the same texture, because method_3931 does not look at
+ * its argument.
+ */
+@Environment(value=EnvType.CLIENT)
+public class CaveZombieEntityRenderer
+extends class_968<CustomZombieEntity, CaveZombieEntityModel<CustomZombieEntity>> {
+    private static final class_2960 TEXTURE = Utils.id("textures/entity/cave_zombie.png");
+
+    public CaveZombieEntityRenderer(class_5617.class_5618 context) {
+        // Uses the cave layer for the body and the two class_5602 layers for armor.
+        this(context, ModEntityModelLayers.CAVE_ZOMBIE, class_5602.field_27642, class_5602.field_27643);
+    }
+
+    public CaveZombieEntityRenderer(class_5617.class_5618 ctx, class_5601 layer, class_5601 legsArmorLayer, class_5601 bodyArmorLayer) {
+        // Bakes one model per layer from ctx, all of this class, so armor follows this variant's
+        // model.
+        super(ctx, new CaveZombieEntityModel<>(ctx.method_32167(layer)), new CaveZombieEntityModel<>(ctx.method_32167(legsArmorLayer)), new CaveZombieEntityModel<>(ctx.method_32167(bodyArmorLayer)));
+    }
+
+    public class_2960 method_3931(CustomZombieEntity entity) {
+        return TEXTURE;
+    }
+
+    /**
+     * These overrides only cast and call the superclass. An entity of another type fails with
+     * ClassCastException.
+     */
+    protected float method_55832(class_1309 entity) {
+        return super.method_55833((class_1308)((Object)entity));
+    }
+
+    protected boolean method_4055(class_1309 entity) {
+        return super.method_4071((class_1308)((Object)entity));
+    }
+
+    protected boolean method_25450(class_1309 entity) {
+        return super.method_25449((class_1642)((Object)entity));
+    }
+
+    protected float method_55831(class_1297 entity) {
+        return super.method_55833((class_1308)((Object)entity));
+    }
+
+    protected boolean method_3921(class_1297 entity) {
+        return super.method_4071((class_1308)((Object)entity));
+    }
+}
