@@ -1,0 +1,15 @@
+package com.zv.entity.client;
+
+import com.zv.entity.CustomZombieEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_623;
+import net.minecraft.class_630;
+
+@Environment(value=EnvType.CLIENT)
+public class CaveZombieEntityModel<T extends CustomZombieEntity> extends class_623<T> {
+    public CaveZombieEntityModel(class_630 root) {
+        super(root);
+    }
+}
