@@ -8,10 +8,6 @@ public abstract class class_1297 {
         this.world = world;
     }
 
-    public class_1937 method_37908() {
-        return world;
-    }
-
     public net.minecraft.server.MinecraftServer method_5682() {
         return world.method_8503();
     }
