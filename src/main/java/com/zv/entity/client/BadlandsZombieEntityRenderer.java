@@ -44,22 +44,22 @@ extends class_968<CustomZombieEntity, BadlandsZombieEntityModel<CustomZombieEnti
      * or a class_1642 below, throws ClassCastException.
      */
     protected float method_55832(class_1309 entity) {
-        return super.method_55833((class_1308)((Object)entity));
+        return super.method_55833((class_1308) entity);
     }
 
     protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((class_1308)((Object)entity));
+        return super.method_4071((class_1308) entity);
     }
 
     protected boolean method_25450(class_1309 entity) {
-        return super.method_25449((class_1642)((Object)entity));
+        return super.method_25449((class_1642) entity);
     }
 
     protected float method_55831(class_1297 entity) {
-        return super.method_55833((class_1308)((Object)entity));
+        return super.method_55833((class_1308) entity);
     }
 
     protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)((Object)entity));
+        return super.method_4071((class_1308) entity);
     }
 }
