@@ -51,9 +51,8 @@ public class ServerState extends class_18 {
      * empty. A repeated position keeps the last entry read.
      */
     private ServerState(class_2487 tag, class_7225.class_7874 registryLookup) {
-        class_2499 list;
         if (tag.method_10545("pyramidLocations")) {
-            list = tag.method_10554("pyramidLocations", 10);
+            class_2499 list = tag.method_10554("pyramidLocations", 10);
             for (class_2520 element : list) {
                 class_2487 compound = (class_2487) element;
                 class_2338 pos = class_2338.method_10092(compound.method_10537("pos"));
